@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Both clients name the same service "study-demo", so the service name and these paths must stay
  * in step with the server's mappings or calls fail at runtime.
  */
-@FeignClient(name = "study-demo")
+@FeignClient(name = "study-demo", contextId = "invoiceDetails")
 public interface InvoiceDetailsFeignApi {
 
     @GetMapping("/invoiceDetails/get/{id}")

@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 // 对外暴露类接口
 
-@FeignClient(name =  "study-demo")
+@FeignClient(name =  "study-demo", contextId = "invoiceMain")
 public interface InvoiceMainFeignApi {
     /**
      * The id is bound from the path, so a null id cannot fill the request.
